@@ -1,0 +1,131 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.ICommand;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/**
+ * Holds a single chat command; serverLoad hands the server a new command object each time it
+ * starts.
+ */
+public class mcreator_musiconcommanttree {
+
+	public static Object instance;
+	
+	public void load(FMLInitializationEvent event) {
+		
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	/**
+	 * Registers a new command instance on every server start.
+	 */
+	public void serverLoad(FMLServerStartingEvent event) {
+		event.registerServerCommand(new Commandmusiconcommanttree());
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	
+	public void registerRenderers() {
+	}
+	
+	/**
+	 * Server command with a fixed name. It never reads its args, so anything typed after the name
+	 * has no effect.
+	 */
+	class Commandmusiconcommanttree implements ICommand {
+		
+		public boolean isUsernameIndex(int index) {
+			return false;
+		}
+		
+		public boolean func_71519_b(ICommandSender sender) {
+			return true;
+		}
+		
+		public List func_71514_a() {
+			return new ArrayList();
+		}
+		
+		public List addTabCompletionOptions(ICommandSender sender, String[] args) {
+			return new ArrayList();
+		}
+		
+		public List func_180525_a(ICommandSender sender, String[] args, BlockPos pos) {
+			return new ArrayList();
+		}
+		
+		public boolean func_82358_a(String[] args, int index) {
+			return true;
+		}
+		
+		/**
+		 * Compares commands by name string: "startmusic3" sorts before "startmusic4" and after
+		 * "startmusic2".
+		 */
+		@SuppressWarnings("rawtypes")
+		@Override
+		public int compareTo(ICommand other) {
+			return func_71517_b().compareTo(other.func_71517_b());
+		}
+		
+		public String func_71517_b() {
+			return "startmusic3";
+		}
+		
+		public String func_71518_a(ICommandSender sender) {
+			return "/startmusic3 startmusic3";
+		}
+		
+		public void func_71515_b(ICommandSender sender, String[] args) {
+			int i = sender.func_180425_c().func_177958_n();
+			int j = sender.func_180425_c().func_177956_o();
+			int k = sender.func_180425_c().func_177952_p();
+			// The cast succeeds only when the sender is an EntityPlayer.
+			EntityPlayer entity = (EntityPlayer) sender;
+			World world = null;
+			// pick the server world in the sender's dimension, else the first one
+			{
+				WorldServer[] _worlds = MinecraftServer.func_71276_C().field_71305_c;
+				// Without a break, the last matching world in the array is the one kept.
+				for (WorldServer _world : _worlds) {
+					if (_world.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
+						world = _world;
+				}
+			}
+			// Falls back to the first world, so the server must have at least one.
+			if (world == null)
+				world = MinecraftServer.func_71276_C().field_71305_c[0];
+			sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + ""));
+			// The half-block offset puts the sound at the center of the sender's block: (10, 64,
+			// -3) becomes (10.5, 64.5, -2.5).
+			world.func_72908_a((double) ((double) i + (double) 0.5), (double) ((double) j + (double) 0.5),
+					(double) ((double) k + (double) 0.5), "SpongebobCraftModNew:drittemusic", (float) 1, (float) 1);
+		}
+		
+	}
+
+}
