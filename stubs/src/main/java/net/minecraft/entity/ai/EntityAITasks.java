@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.8.9: an entity's AI tasks, kept by priority.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityAITasks {
+	public final List<EntityAIBase> tasks = new ArrayList<EntityAIBase>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		tasks.add(task);
+	}
+}

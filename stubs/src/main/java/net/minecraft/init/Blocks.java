@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.8.9: the game's own blocks that the mods name, air and stone.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class Blocks {
+	public static final Block field_150350_a = new Block(new Material());
+	public static final Block field_150348_b = new Block(new Material());
+	static {
+		GameRegistry.registerBlock(field_150350_a, "air");
+		GameRegistry.registerBlock(field_150348_b, "stone");
+	}
+}
