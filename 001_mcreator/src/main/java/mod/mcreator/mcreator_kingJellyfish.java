@@ -274,9 +274,9 @@ public class mcreator_kingJellyfish {
 		}
 
 		/**
-		 * Always drops one of the jellyfish jelly, whatever par1 is.
+		 * The rare-drop hook: always drops one of the jellyfish jelly.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void func_82164_bB() {
 
 			this.func_145779_a(mcreator_jellyfishJelly.block,1);
 		}
