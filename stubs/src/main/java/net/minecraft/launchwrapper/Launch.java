@@ -184,7 +184,8 @@ public class Launch {
 	}
 
 	private static String rest(String line, int words) {
-		return line.split(" +", words + 1).length > words ? line.split(" +", words + 1)[words] : "";
+		String[] parts = line.split(" +", words + 1);
+		return parts.length > words ? parts[words] : "";
 	}
 
 	/** The registered item of that name, or null after saying that there is none. */

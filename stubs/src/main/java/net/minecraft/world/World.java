@@ -23,6 +23,8 @@ public class World implements IBlockAccess {
 	public final boolean field_72995_K = false;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
+	/** Each domain's sounds.json, read once ("" when the classpath has none). */
+	private static final Map<String, String> soundLists = new HashMap<String, String>();
 
 	public World(int dimension) {
 		field_73011_w = new WorldProvider(dimension);
@@ -76,10 +78,13 @@ public class World implements IBlockAccess {
 		if (name.indexOf(':') < 0)
 			return "the game's own sound";
 		ResourceLocation sound = new ResourceLocation(name);
-		String list = new ResourceLocation(sound.domain + ":sounds").file("", ".json");
+		if (!soundLists.containsKey(sound.domain)) {
+			String list = new ResourceLocation(sound.domain + ":sounds").file("", ".json");
+			soundLists.put(sound.domain, list == null ? "" : ResourceLocation.read(list));
+		}
 		Matcher entry = Pattern.compile(Pattern.quote("\"" + sound.path + "\"")
 				+ "\\s*:\\s*\\{[^}]*?\"sounds\"\\s*:\\s*\\[\\s*(?:\\{[^}]*?\"name\"\\s*:\\s*)?\"([^\"]+)\"")
-				.matcher(list == null ? "" : ResourceLocation.read(list));
+				.matcher(soundLists.get(sound.domain));
 		if (!entry.find())
 			return "unknown";
 		String file = new ResourceLocation(entry.group(1).indexOf(':') < 0 ? sound.domain + ":" + entry.group(1)
