@@ -3,6 +3,7 @@ package net.minecraft.command;
 
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.IChatComponent;
+import net.minecraft.world.World;
 
 public interface ICommandSender {
 	String func_70005_c_();
@@ -10,4 +11,6 @@ public interface ICommandSender {
 	void func_145747_a(IChatComponent message);
 
 	BlockPos func_180425_c();
+
+	World func_130014_f_();
 }

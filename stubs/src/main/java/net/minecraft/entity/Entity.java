@@ -75,6 +75,10 @@ public abstract class Entity {
 		return name == null ? getClass().getSimpleName() : name;
 	}
 
+	public World func_130014_f_() {
+		return field_70170_p;
+	}
+
 	public BlockPos func_180425_c() {
 		return new BlockPos(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u),
 				MathHelper.func_76128_c(field_70161_v));

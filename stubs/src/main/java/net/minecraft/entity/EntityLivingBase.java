@@ -35,13 +35,18 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource source) {
-		Item drop = func_146068_u();
-		if (drop != null)
-			func_145779_a(drop, 1);
+		func_70628_a(true, 0);
 		if (field_70170_p.field_73012_v.nextFloat() < 0.025F)
 			func_82164_bB();
 		System.out.println("dead " + this);
 		func_70106_y();
+	}
+
+	/** The death drops: one of func_146068_u's item, if any. */
+	protected void func_70628_a(boolean recentlyHit, int looting) {
+		Item drop = func_146068_u();
+		if (drop != null)
+			func_145779_a(drop, 1);
 	}
 
 	protected Item func_146068_u() {

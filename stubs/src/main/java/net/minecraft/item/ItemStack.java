@@ -32,6 +32,12 @@ public final class ItemStack {
 		itemDamage = damage;
 	}
 
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, field_77994_a, itemDamage);
+		copy.enchantments.putAll(enchantments);
+		return copy;
+	}
+
 	public Item func_77973_b() {
 		return item;
 	}

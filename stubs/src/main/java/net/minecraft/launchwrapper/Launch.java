@@ -1,6 +1,6 @@
 // Stand-in for Minecraft 1.8.9 with Forge: the game's start. It loads the named mods through Forge's
 // loader on the given side (client or server), then reads typed lines as the player's actions and
-// prints what the game does.
+// prints what the game does. On the client, a use runs in the client's own world first, as in the game.
 package net.minecraft.launchwrapper;
 
 import java.io.BufferedReader;
@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Launch {
-	static final String ACTIONS = "actions: /<command> [args] | give <item> [count] | inv | use <item> | craft <9 slots, - for empty>"
+	static final String ACTIONS = "actions: /<command> [args] | console <command> [args] | give <item> [count] | inv | use <item> | craft <9 slots, - for empty>"
 			+ " | creative | tp <x> <y> <z> [yaw pitch] | setblock <x> <y> <z> <block> | tick [n] | entities | hit <amount>"
 			+ " | egg [id] | spawns | render | tooltip <item> | tabs (the last three on the client) | quit";
 
@@ -57,7 +57,9 @@ public class Launch {
 		String[] words = line.split(" +");
 		try {
 			if (line.startsWith("/")) {
-				server.execute(line.substring(1));
+				server.execute(player, line);
+			} else if (words[0].equals("console")) {
+				server.execute(server, rest(line, 1));
 			} else if (words[0].equals("give")) {
 				boolean counted = words.length > 2 && words[words.length - 1].matches("\\d+");
 				Item item = item(rest(counted ? line.substring(0, line.lastIndexOf(' ')) : line, 1));
@@ -72,6 +74,17 @@ public class Launch {
 				int slot = item == null ? -1 : player.field_71071_by.find(item);
 				if (item != null && slot < 0)
 					System.out.println("no " + item + " in the inventory");
+				if (slot >= 0 && Minecraft.func_71410_x() != null) {
+					// The client plays the use first, in its own world, with its own copy of the player.
+					World client = Minecraft.func_71410_x().field_71441_e;
+					EntityPlayer copy = new EntityPlayer(client, player.func_70005_c_());
+					copy.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z,
+							player.field_70125_A);
+					copy.field_71075_bZ.field_75098_d = player.field_71075_bZ.field_75098_d;
+					for (ItemStack stack : inventory)
+						copy.field_71071_by.stacks.add(stack.func_77946_l());
+					item.func_77659_a(copy.field_71071_by.stacks.get(slot), client, copy);
+				}
 				if (slot >= 0) {
 					ItemStack result = item.func_77659_a(inventory.get(slot), world, player);
 					inventory.remove(slot);

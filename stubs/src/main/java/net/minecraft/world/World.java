@@ -19,15 +19,16 @@ import net.minecraft.util.ResourceLocation;
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	public Random field_73012_v = new Random();
-	/** Always false: the stand-in runs the mods' code on the server's side of the world. */
-	public final boolean field_72995_K = false;
+	/** True for the client's own world, where the server's sounds are heard and nothing is played. */
+	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
 	/** Each domain's sounds.json, read once ("" when the classpath has none). */
 	private static final Map<String, String> soundLists = new HashMap<String, String>();
 
-	public World(int dimension) {
+	public World(int dimension, boolean remote) {
 		field_73011_w = new WorldProvider(dimension);
+		field_72995_K = remote;
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {
@@ -42,7 +43,7 @@ public class World implements IBlockAccess {
 
 	public boolean func_72838_d(Entity entity) {
 		field_72996_f.add(entity);
-		System.out.println("spawned " + entity);
+		System.out.println("spawned " + entity + (field_72995_K ? " on the client" : ""));
 		return true;
 	}
 
@@ -51,7 +52,8 @@ public class World implements IBlockAccess {
 	}
 
 	public void func_72908_a(double x, double y, double z, String name, float volume, float pitch) {
-		System.out.println(String.format("sound %s at %.2f %.2f %.2f in dim %d -> %s", name, x, y, z,
+		if (!field_72995_K)
+			System.out.println(String.format("sound %s at %.2f %.2f %.2f in dim %d -> %s", name, x, y, z,
 				field_73011_w.func_177502_q(), soundFile(name)));
 	}
 

@@ -3,6 +3,6 @@ package net.minecraft.world;
 
 public class WorldServer extends World {
 	public WorldServer(int dimension) {
-		super(dimension);
+		super(dimension, false);
 	}
 }
