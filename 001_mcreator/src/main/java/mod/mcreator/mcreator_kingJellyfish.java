@@ -289,6 +289,14 @@ public class mcreator_kingJellyfish {
 			return new ItemStack(mcreator_kingJellykrone.block).func_77973_b();
 		}
 
+		/**
+		 * The golem's own death drops are iron and poppies and never read func_146068_u, so the
+		 * king drops one krone here in their place.
+		 */
+		protected void func_70628_a(boolean par1, int par2) {
+			this.func_145779_a(this.func_146068_u(), 1);
+		}
+
 		World world = null;
 
 		public EntitykingJellyfish(World worldIn) {
@@ -319,7 +327,6 @@ public class mcreator_kingJellyfish {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitykingJellyfish jellyfish = this;
 
 		}

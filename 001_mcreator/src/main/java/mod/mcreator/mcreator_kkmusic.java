@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
@@ -67,15 +66,13 @@ public class mcreator_kkmusic {
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
-			// The sender must be a player; any other sender fails this cast.
-			EntityPlayer entity = (EntityPlayer) sender;
 			WorldServer server = null;
 			WorldServer[] worldlist = MinecraftServer.func_71276_C().field_71305_c;
 			WorldServer[] listOfWorlds = worldlist;
-			// Picks the world whose dimension ID matches the player's; if several match, the last
+			// Picks the world whose dimension ID matches the sender's; if several match, the last
 			// one wins.
 			for (WorldServer ins : listOfWorlds) {
-				if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
+				if (ins.field_73011_w.func_177502_q() == sender.func_130014_f_().field_73011_w.func_177502_q())
 					server = ins;
 			}
 			// If no world matches, it falls back to the first loaded world.

@@ -54,9 +54,10 @@ public class mcreator_looserTrumpet {
 			world.func_72908_a((double) ((double) i + 0.5), (double) ((double) j + 0.5), (double) ((double) k + 0.5),
 					("SpongebobModJallyfishingAddon:looser.sound"), 1, 1);
 			// The name must match the one registered in mcreator_kingJellyfish.preInit. An unknown
-			// name gives null, and then nothing spawns.
+			// name gives null, and then nothing spawns. Only the server's world spawns the king; the
+			// client gets it from the server.
 			Entity sentity = EntityList.func_75620_a("kingJellyfish", world);
-			if (sentity != null) {
+			if (sentity != null && !world.field_72995_K) {
 				// Placed at the block corner, not its centre as the sound is, with a random yaw of
 				// 0 to 360 and pitch 0.
 				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);

@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
@@ -92,15 +91,12 @@ public class mcreator_spongebobnormalmusic {
 			int i = sender.func_180425_c().func_177958_n(); 
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
-			// The sender must be a player; any other sender fails this cast with a
-			// ClassCastException before any message is sent or sound played.
-			EntityPlayer entity = (EntityPlayer) sender;
 				WorldServer server = null;
 				WorldServer[] list = MinecraftServer.func_71276_C().field_71305_c;
-				// No break, so the last world whose func_177502_q() matches the player's world
+				// No break, so the last world whose func_177502_q() matches the sender's world
 				// wins. With no match the first world in the array is used.
 				for (WorldServer ins : list) {
-					if (ins.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q()) {
+					if (ins.field_73011_w.func_177502_q() == sender.func_130014_f_().field_73011_w.func_177502_q()) {
 						server = ins;
 					}
 				}

@@ -72,6 +72,8 @@ class ClientTest {
 				+ " at 0.50 64.50 0.50 in dim 0 -> assets/spongebobmodjallyfishingaddon/sounds/silent.ogg"), out);
 		assertTrue(out.contains("chat to Player: Player has play the ship sound\nsound SpongebobModJallyfishingAddon:pirateshipsoundoh"));
 		assertTrue(out.contains("chat to Player: Player has start a music\nsound SpongebobModJallyfishingAddon:spmusicendo"));
+		assertEquals("console: Server has start a music\nsound SpongebobModJallyfishingAddon:spmusicendo at 0.50 0.50 0.50 in dim 0"
+				+ " -> assets/spongebobmodjallyfishingaddon/sounds/silent.ogg\n", play("console /startmusic5"));
 	}
 
 	@Test
@@ -94,6 +96,7 @@ class ClientTest {
 				+ "spongebobmodjallyfishingaddon/sounds/silent.ogg\nspawned kingJellyfish at 0.00 65.00 0.00\n"
 				+ "sound SpongebobModJallyfishingAddon:king.roar at 0.00 65.00 0.00 in dim 0 -> assets/"), out);
 		assertTrue(out.contains("[If you play the LooserTrumpet will come the king.]"));
+		assertFalse(out.contains("on the client"), out);
 	}
 
 	@Test
@@ -124,7 +127,7 @@ class ClientTest {
 		String out = play("egg " + mcreator_kingJellyfish.mobid, "hit 100");
 		assertTrue(out.contains("sound SpongebobModJallyfishingAddon:king.death at 0.50 64.00 0.50 in dim 0 -> assets/"), out);
 		assertTrue(out.contains("spawned EntityItem[KingJellykrone x1] at 0.50 64.00 0.50\ndead kingJellyfish"));
-		assertFalse(out.contains("JellyfishJelly"));
+		assertFalse(out.contains("JellyfishJelly") || out.contains("iron_ingot"));
 		world.field_73012_v = new Random() {
 			public float nextFloat() {
 				return 0.02F;
