@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
@@ -103,15 +102,13 @@ public class mcreator_musiconcommantfour {
 			int i = sender.func_180425_c().func_177958_n();
 			int j = sender.func_180425_c().func_177956_o();
 			int k = sender.func_180425_c().func_177952_p();
-			// Only a sender that is an EntityPlayer gets past this cast.
-			EntityPlayer entity = (EntityPlayer) sender;
 			World world = null;
 			// pick the server world in the sender's dimension, else the first one
 			{
 				WorldServer[] _worlds = MinecraftServer.func_71276_C().field_71305_c;
 				// There is no break, so when several worlds match, the last one in the array wins.
 				for (WorldServer _world : _worlds) {
-					if (_world.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
+					if (_world.field_73011_w.func_177502_q() == sender.func_130014_f_().field_73011_w.func_177502_q())
 						world = _world;
 				}
 			}

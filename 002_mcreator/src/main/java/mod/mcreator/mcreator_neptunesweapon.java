@@ -77,9 +77,10 @@ public class mcreator_neptunesweapon {
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-				// When this returns null, only the lightning is spawned.
+				// When this returns null, or in the client's world, only the lightning is spawned: the
+				// client gets the boss from the server.
 				Entity sentity = EntityList.func_75620_a("kingNeptuneBoss", world);
-				if (sentity != null) {
+				if (sentity != null && !world.field_72995_K) {
 					// Placed at the lightning's block with a random yaw in [0, 360) and a pitch of
 					// 0.
 					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0F);

@@ -14,6 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
@@ -106,6 +107,9 @@ class ClientTest {
 				+ "assets/spongebobcraftmodnew/sounds/silent.ogg\n"), out);
 		assertTrue(out.contains("chat to Player: Player\nsound SpongebobCraftModNew:drittemusic at 0.50 64.50 0.50 in dim 0"));
 		assertTrue(out.contains("chat to Player: Player\nsound SpongebobCraftModNew:fiertemusic at 0.50 64.50 0.50 in dim 0"));
+		out = play("console /startmusic2", "console /startmusic3", "console /startmusic4");
+		for (String music : new String[] { "secondmusic", "drittemusic", "fiertemusic" })
+			assertTrue(out.contains("console: Server\nsound SpongebobCraftModNew:" + music + " at 0.50 0.50 0.50 in dim 0"), out);
 	}
 
 	@Test
@@ -119,15 +123,20 @@ class ClientTest {
 		String out = play("craft - gold_ingot - gold_ingot gold_ingot gold_ingot - gold_ingot -", "use NeptunesWeaponUltra",
 				"tooltip NeptunesWeaponUltra");
 		assertEquals("crafted NeptunesWeaponUltra x1\nsound SpongebobCraftModNew:neptun.endlicheiner at 0.50 65.50 0.50 in dim 0 -> "
-				+ "assets/spongebobcraftmodnew/sounds/silent.ogg\nspawned EntityLightningBolt at 0.00 65.00 0.00\n"
-				+ "sound SpongebobCraftModNew:neptun.lacht at 0.50 65.50 0.50 in dim 0 -> assets/spongebobcraftmodnew/sounds/silent.ogg\n"
+				+ "assets/spongebobcraftmodnew/sounds/silent.ogg\nspawned EntityLightningBolt at 0.00 65.00 0.00 on the client\n"
+				+ "spawned EntityLightningBolt at 0.00 65.00 0.00\nsound SpongebobCraftModNew:neptun.lacht at 0.50 65.50 0.50 in dim 0 -> assets/spongebobcraftmodnew/sounds/silent.ogg\n"
 				+ "tooltip of NeptunesWeaponUltra: [Neptunes god weapon.]\n", out);
 	}
 
 	@Test
 	void neptunesWeaponStrikesAtThePlayer() throws Exception {
-		assertTrue(play("give Neptunesweapon", "use Neptunesweapon").endsWith("]\nspawned EntityLightningBolt at 0.00 65.00 0.00\n"));
+		assertTrue(play("give Neptunesweapon", "use Neptunesweapon").endsWith("]\nspawned EntityLightningBolt at 0.00 65.00 0.00 on"
+				+ " the client\nspawned EntityLightningBolt at 0.00 65.00 0.00\n"));
 		assertEquals(1, entities().size());
+		// The boss it calls is no part's own; a golem stands in for it, and only the server's world gets it.
+		EntityRegistry.registerGlobalEntityID(EntityIronGolem.class, "kingNeptuneBoss", EntityRegistry.findGlobalUniqueEntityId());
+		assertEquals("spawned EntityLightningBolt at 0.00 65.00 0.00 on the client\nspawned EntityLightningBolt at 0.00 65.00 0.00\n"
+				+ "spawned kingNeptuneBoss at 0.00 65.00 0.00\n", play("use Neptunesweapon"));
 	}
 
 	@Test
