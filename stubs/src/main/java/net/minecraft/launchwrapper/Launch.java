@@ -33,8 +33,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Launch {
-	static final String ACTIONS = "actions: /<command> [args] | console <command> [args] | give <item> [count] | inv | use <item> | craft <9 slots, - for empty>"
-			+ " | creative | tp <x> <y> <z> [yaw pitch] | setblock <x> <y> <z> <block> | tick [n] | entities | hit <amount>"
+	static final String ACTIONS = "actions: /<command> [args] | console <command> [args] | give <item> [count] | inv | use <item>"
+			+ " | craft <9 slots, - for empty> | creative | tp <x> <y> <z> [yaw pitch] | setblock <x> <y> <z> <block> | tick [n] | entities | hit <amount>"
 			+ " | egg [id] | spawns | render | tooltip <item> | tabs (the last three on the client) | quit";
 
 	public static void main(String[] args) throws Exception {

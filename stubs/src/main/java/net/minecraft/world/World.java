@@ -19,7 +19,7 @@ import net.minecraft.util.ResourceLocation;
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w;
 	public Random field_73012_v = new Random();
-	/** True for the client's own world, where the server's sounds are heard and nothing is played. */
+	/** True for the client's own world: the client hears the server's sounds, so none plays in it. */
 	public final boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
@@ -54,7 +54,7 @@ public class World implements IBlockAccess {
 	public void func_72908_a(double x, double y, double z, String name, float volume, float pitch) {
 		if (!field_72995_K)
 			System.out.println(String.format("sound %s at %.2f %.2f %.2f in dim %d -> %s", name, x, y, z,
-				field_73011_w.func_177502_q(), soundFile(name)));
+					field_73011_w.func_177502_q(), soundFile(name)));
 	}
 
 	public void func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean smoking) {
