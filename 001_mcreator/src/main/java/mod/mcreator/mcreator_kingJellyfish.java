@@ -249,7 +249,7 @@ public class mcreator_kingJellyfish {
 		// Tracking range 64, update interval 1, and velocity updates are sent.
 		EntityRegistry.registerModEntity(EntitykingJellyfish.class, "kingJellyfish", entityID, instance, 64, 1, true);
 		// The egg colours are 0xff00ff for the base and 0xff0000 for the spots.
-		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, (int) 0xff00ff, (int) 0xff0000));
+		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 0xff00ff, 0xff0000));
 		{
 			// Spawn weight 20, groups of 3 to 30, counted as monsters. The biome array is cleaned
 			// first so addSpawn never gets a null entry.

@@ -24,7 +24,7 @@ public class mcreator_kingJellykrone {
 		public ItemkingJellykrone(int par1) {
 			func_77656_e(0);
 			// Stacks up to 64.
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("KingJellykrone");
 			GameRegistry.registerItem(this, "KingJellykrone");
 			func_77637_a(mcreator_jellyfishingmodTab.tab);
@@ -52,8 +52,8 @@ public class mcreator_kingJellykrone {
 			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f));
 
 			// Plays at the centre of the block, at volume 1 and pitch 1.
-			world.func_72908_a((double) ((double) i + 0.5), (double) ((double) j + 0.5), (double) ((double) k + 0.5),
-					("SpongebobModJallyfishingAddon:king.death"), 1, 1);
+			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5,
+					"SpongebobModJallyfishingAddon:king.death", 1, 1);
 			return itemstack;
 		}
 

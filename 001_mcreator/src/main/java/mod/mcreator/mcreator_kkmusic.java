@@ -82,8 +82,8 @@ public class mcreator_kkmusic {
 				// Only the sender sees this message.
 				sender.func_145747_a(new ChatComponentText("" + sender.func_70005_c_() + " has play the KK music"));
 				// The sound plays at the centre of the sender's block, in the chosen world.
-				server.func_72908_a((double) ((double) i + 0.5), (double) ((double) j + 0.5), (double) ((double) k + 0.5),
-						("SpongebobModJallyfishingAddon:kkmusicsound"), 1, 1);
+				server.func_72908_a(i + 0.5, j + 0.5, k + 0.5,
+						"SpongebobModJallyfishingAddon:kkmusicsound", 1, 1);
 			}
 		}
 

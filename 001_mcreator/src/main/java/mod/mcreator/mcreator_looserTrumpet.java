@@ -23,7 +23,7 @@ public class mcreator_looserTrumpet {
 	static class ItemlooserTrumpet extends Item {
 		public ItemlooserTrumpet(int par1) {
 			func_77656_e(0);
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("LooserTrumpet");
 			GameRegistry.registerItem(this, "LooserTrumpet");
 			func_77637_a(mcreator_jellyfishingmodTab.tab);
@@ -51,8 +51,8 @@ public class mcreator_looserTrumpet {
 			int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62));
 			int k = (int) ((entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f));
 
-			world.func_72908_a((double) ((double) i + 0.5), (double) ((double) j + 0.5), (double) ((double) k + 0.5),
-					("SpongebobModJallyfishingAddon:looser.sound"), 1, 1);
+			world.func_72908_a(i + 0.5, j + 0.5, k + 0.5,
+					"SpongebobModJallyfishingAddon:looser.sound", 1, 1);
 			// The name must match the one registered in mcreator_kingJellyfish.preInit. An unknown
 			// name gives null, and then nothing spawns. Only the server's world spawns the king; the
 			// client gets it from the server.
@@ -60,7 +60,7 @@ public class mcreator_looserTrumpet {
 			if (sentity != null && !world.field_72995_K) {
 				// Placed at the block corner, not its centre as the sound is, with a random yaw of
 				// 0 to 360 and pitch 0.
-				sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The EntityLiving cast below holds because the king extends EntityIronGolem.
 				world.func_72838_d(sentity);
 				((EntityLiving) sentity).func_70642_aH();

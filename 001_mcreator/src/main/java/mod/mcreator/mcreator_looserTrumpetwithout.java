@@ -50,7 +50,7 @@ public class mcreator_looserTrumpetwithout {
 		}
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = (float) 1.0;
+			float partialTicks = 1.0F;
 			// With partialTicks fixed at 1, prev + (cur - prev) * 1 is just cur: prev 10.2, cur
 			// 10.8 gives 10.8, cast to 10. The cast truncates toward zero, so -3.4 becomes -3.
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
@@ -60,7 +60,7 @@ public class mcreator_looserTrumpetwithout {
 		{
 				// Adding 0.5 on each axis centres the sound in block (i, j, k).
 				world.func_72908_a(i + 0.5, j + 0.5,
-						k + 0.5, (String) ("SpongebobModJallyfishingAddon:looser.sound"), (float) 1, (float) 1);
+						k + 0.5, "SpongebobModJallyfishingAddon:looser.sound", 1, 1);
 					
 			}
 			// The stack is returned unchanged, so use never consumes it.

@@ -107,7 +107,7 @@ public class mcreator_pirateshipmusic {
 					// the centre of the sender's block, 0.5 added on each axis.
 					sender.func_145747_a(new ChatComponentText("" + sender.func_70005_c_() + " has play the ship sound"));
 					server.func_72908_a(i + 0.5, j + 0.5,
-							k + 0.5, (String) ("SpongebobModJallyfishingAddon:pirateshipsoundoh"), (float) 1, (float) 1);
+							k + 0.5, "SpongebobModJallyfishingAddon:pirateshipsoundoh", 1, 1);
 			
 		}
 

@@ -38,7 +38,7 @@ public class mcreator_waterButtom {
 			GameRegistry.registerBlock(block, "SBM Bikini Buttom Water");
 			// Rows "X1X", "X4X", "X7X" need the same item down the middle column; 'X' is given no
 			// key in this array.
-			GameRegistry.addRecipe(new ItemStack(mcreator_waterButtom.block, (int) (1)), new Object[] { "X1X", "X4X", "X7X",
+			GameRegistry.addRecipe(new ItemStack(mcreator_waterButtom.block, 1), new Object[] { "X1X", "X4X", "X7X",
 					Character.valueOf('1'), Items.field_151131_as, Character.valueOf('4'), Items.field_151131_as, Character.valueOf('7'), Items.field_151131_as });
 		}}
 	

@@ -139,7 +139,7 @@ public class mcreator_kKRPG {
 							// The test covers the projectile's own cell and its six face
 							// neighbours. It therefore fires up to one block before actual
 							// contact.
-							world.func_72876_a((Entity) null, i, j, k, 4, true);
+							world.func_72876_a(null, i, j, k, 4, true);
 							world.func_72908_a(i + 0.5, j + 0.5, k + 0.5, "SpongebobCraftModNew:explosion", 1.0F,
 									1.0F);
 							this.func_70076_C();
@@ -167,9 +167,9 @@ public class mcreator_kKRPG {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				par2World.func_72908_a((double) ((int) par3EntityPlayer.field_70165_t) + 0.5,
-						(double) ((int) par3EntityPlayer.field_70163_u) + 0.5,
-						(double) ((int) par3EntityPlayer.field_70161_v) + 0.5,
+				par2World.func_72908_a((int) par3EntityPlayer.field_70165_t + 0.5,
+						(int) par3EntityPlayer.field_70163_u + 0.5,
+						(int) par3EntityPlayer.field_70161_v + 0.5,
 						"SpongebobCraftModNew:cannonen.shoot", 1.0F, 1.0F);
 			}
 

@@ -138,12 +138,12 @@ public class mcreator_kKWeapon {
 							// neighbours, so it can fire one block before contact. The item is
 							// placed at the cell corner (i, j, k), while the sound uses the cell
 							// centre.
-							EntityItem entityToSpawn = new EntityItem(world, (double) i, (double) j, (double) k,
-									new ItemStack(mcreator_krabbyPatty.block, (int) (1), (int) (0)));
+							EntityItem entityToSpawn = new EntityItem(world, i, j, k,
+									new ItemStack(mcreator_krabbyPatty.block, 1, 0));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
-							world.func_72908_a((double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
-									"SpongebobCraftModNew:bullet.sound", (float) 1, (float) 1);
+							world.func_72908_a(i + 0.5, j + 0.5, k + 0.5,
+									"SpongebobCraftModNew:bullet.sound", 1, 1);
 							this.func_70076_C();
 						}
 					}
@@ -170,9 +170,9 @@ public class mcreator_kKWeapon {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				par2World.func_72908_a((double) ((int) par3EntityPlayer.field_70165_t) + 0.5,
-						(double) ((int) par3EntityPlayer.field_70163_u) + 0.5,
-						(double) ((int) par3EntityPlayer.field_70161_v) + 0.5,
+				par2World.func_72908_a((int) par3EntityPlayer.field_70165_t + 0.5,
+						(int) par3EntityPlayer.field_70163_u + 0.5,
+						(int) par3EntityPlayer.field_70161_v + 0.5,
 						"SpongebobCraftModNew:pistole.shoot", 1.0F, 1.0F);
 			}
 

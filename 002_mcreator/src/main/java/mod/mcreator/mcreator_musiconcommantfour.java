@@ -119,8 +119,8 @@ public class mcreator_musiconcommantfour {
 			sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + ""));
 			// Adding 0.5 centers the sound in the sender's block: position (10, 64, -3) gives
 			// (10.5, 64.5, -2.5).
-			world.func_72908_a((double) ((double) i + (double) 0.5), (double) ((double) j + (double) 0.5),
-					(double) ((double) k + (double) 0.5), "SpongebobCraftModNew:fiertemusic", (float) 1, (float) 1);
+			world.func_72908_a(i + 0.5, j + 0.5,
+					k + 0.5, "SpongebobCraftModNew:fiertemusic", 1, 1);
 		}
 		
 	}

@@ -119,8 +119,8 @@ public class mcreator_musiconcommanttree {
 			sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + ""));
 			// The half-block offset puts the sound at the center of the sender's block: (10, 64,
 			// -3) becomes (10.5, 64.5, -2.5).
-			world.func_72908_a((double) ((double) i + (double) 0.5), (double) ((double) j + (double) 0.5),
-					(double) ((double) k + (double) 0.5), "SpongebobCraftModNew:drittemusic", (float) 1, (float) 1);
+			world.func_72908_a(i + 0.5, j + 0.5,
+					k + 0.5, "SpongebobCraftModNew:drittemusic", 1, 1);
 		}
 		
 	}

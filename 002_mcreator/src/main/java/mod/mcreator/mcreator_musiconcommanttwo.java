@@ -116,8 +116,8 @@ public class mcreator_musiconcommanttwo {
 				world = MinecraftServer.func_71276_C().field_71305_c[0];
 			sender.func_145747_a(new ChatComponentText(sender.func_70005_c_() + ""));
 			// Offsets of 0.5 center the sound on the block: (10, 64, -3) gives (10.5, 64.5, -2.5).
-			world.func_72908_a((double) ((double) i + (double) 0.5), (double) ((double) j + (double) 0.5),
-					(double) ((double) k + (double) 0.5), "SpongebobCraftModNew:secondmusic", (float) 1, (float) 1);
+			world.func_72908_a(i + 0.5, j + 0.5,
+					k + 0.5, "SpongebobCraftModNew:secondmusic", 1, 1);
 		}
 		
 	}

@@ -31,7 +31,7 @@ public class mcreator_neptunesWeaponUltra {
 		}
 		// 'X' has no ingredient, so those slots stay empty
 		GameRegistry.addRecipe(
-				new ItemStack(this.block, (int) (1)),
+				new ItemStack(this.block, 1),
 				new Object[] { "X1X", "345", "X7X",
 						Character.valueOf('1'), Items.field_151043_k,
 						Character.valueOf('3'), Items.field_151043_k,
@@ -100,8 +100,8 @@ public class mcreator_neptunesWeaponUltra {
 			// The lightning and the sound share the same block coordinates, and the stack is
 			// returned unchanged.
 			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-			world.func_72908_a((double) ((double) i + (double) 0.5), (double) ((double) j + (double) 0.5),
-					(double) ((double) k + (double) 0.5), "SpongebobCraftModNew:neptun.lacht", (float) 1, (float) 1);
+			world.func_72908_a(i + 0.5, j + 0.5,
+					k + 0.5, "SpongebobCraftModNew:neptun.lacht", 1, 1);
 			return itemstack;
 		}
 		
@@ -112,8 +112,8 @@ public class mcreator_neptunesWeaponUltra {
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			world.func_72908_a((double) ((double) i + (double) 0.5), (double) ((double) j + (double) 0.5),
-					(double) ((double) k + (double) 0.5), "SpongebobCraftModNew:neptun.endlicheiner", (float) 1, (float) 1);
+			world.func_72908_a(i + 0.5, j + 0.5,
+					k + 0.5, "SpongebobCraftModNew:neptun.endlicheiner", 1, 1);
 		}
 		
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {

@@ -28,7 +28,7 @@ public class mcreator_neptunesweapon {
 	 * The model binding runs only on the client side.
 	 */
 	public void load(FMLInitializationEvent event) {
-		new ItemStack(block, (int) (1));
+		new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
 					this.block, 0,
@@ -83,7 +83,7 @@ public class mcreator_neptunesweapon {
 				if (sentity != null && !world.field_72995_K) {
 					// Placed at the lightning's block with a random yaw in [0, 360) and a pitch of
 					// 0.
-					sentity.func_70012_b((double) i, (double) j, (double) k, world.field_73012_v.nextFloat() * 360F, 0F);
+					sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0F);
 					world.func_72838_d(sentity);
 					((EntityLiving) sentity).func_70642_aH();
 				}
