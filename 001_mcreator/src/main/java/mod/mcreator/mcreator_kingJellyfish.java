@@ -282,11 +282,10 @@ public class mcreator_kingJellyfish {
 		}
 
 		/**
-		 * Wraps the krone in a stack only to read the item back, so the normal drop is always the
-		 * krone.
+		 * The normal drop is always the krone.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_kingJellykrone.block).func_77973_b();
+			return mcreator_kingJellykrone.block;
 		}
 
 		/**
@@ -314,21 +313,11 @@ public class mcreator_kingJellyfish {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitykingJellyfish jellyfish = this;
-
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitykingJellyfish jellyfish = this;
-
 		}
 
 		/**
@@ -353,20 +342,11 @@ public class mcreator_kingJellyfish {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntitykingJellyfish jellyfish = this;
-
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-
 			return true;
 		}
 	}

@@ -76,9 +76,7 @@ public class mcreator_kingJellykrone {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burnTime;
-		burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

@@ -68,10 +68,9 @@ public class mcreator_kkmusic {
 			int k = sender.func_180425_c().func_177952_p();
 			WorldServer server = null;
 			WorldServer[] worldlist = MinecraftServer.func_71276_C().field_71305_c;
-			WorldServer[] listOfWorlds = worldlist;
 			// Picks the world whose dimension ID matches the sender's; if several match, the last
 			// one wins.
-			for (WorldServer ins : listOfWorlds) {
+			for (WorldServer ins : worldlist) {
 				if (ins.field_73011_w.func_177502_q() == sender.func_130014_f_().field_73011_w.func_177502_q())
 					server = ins;
 			}

@@ -95,9 +95,7 @@ public class mcreator_looserTrumpet {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int burnTime;
-		burnTime = 0;
-		return burnTime;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -111,6 +110,11 @@ public class mcreator_kKRPG {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
+					}
+
+					@Override
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// The 0.001 nudge stops a coordinate lying just under a block boundary
 						// from flooring into the lower cell. For example, 63.9995 becomes 64.0005
 						// and floors to 64, not 63.
@@ -118,16 +122,6 @@ public class mcreator_kKRPG {
 						int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
 						int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
 						World world = this.field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
-						int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
-						int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Explode as soon as the projectile or any adjacent block is not air
 						if (!((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a)
 								&& (getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)

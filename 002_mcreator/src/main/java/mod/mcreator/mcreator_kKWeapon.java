@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -110,22 +109,17 @@ public class mcreator_kKWeapon {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
+					}
+
+					@Override
+					public void func_70071_h_() {
+						super.func_70071_h_();
 						// Adding 0.001 before flooring keeps an edge at, say, 9.9995 in cell 10
 						// rather than 9.
 						int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
 						int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
 						int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
 						World world = this.field_70170_p;
-					}
-
-					@Override
-					public void func_70071_h_() {
-						super.func_70071_h_();
-						int i = MathHelper.func_76128_c((this.func_174813_aQ().field_72340_a + 0.001));
-						int j = MathHelper.func_76128_c((this.func_174813_aQ().field_72338_b + 0.001));
-						int k = MathHelper.func_76128_c((this.func_174813_aQ().field_72339_c + 0.001));
-						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// On hitting anything that is not air, drop the ammo item and remove the projectile
 						if (!((getBlock(this.field_70170_p, i, j, k) == Blocks.field_150350_a)
 								&& (getBlock(this.field_70170_p, i, j - 1, k) == Blocks.field_150350_a)

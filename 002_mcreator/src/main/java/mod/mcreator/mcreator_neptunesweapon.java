@@ -28,7 +28,6 @@ public class mcreator_neptunesweapon {
 	 * The model binding runs only on the client side.
 	 */
 	public void load(FMLInitializationEvent event) {
-		new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(
 					this.block, 0,
