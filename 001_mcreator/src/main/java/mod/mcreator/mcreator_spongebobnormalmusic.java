@@ -49,9 +49,9 @@ public class mcreator_spongebobnormalmusic {
 	}
 
 	class Commandspongebobnormalmusic implements ICommand {
-		public int compareTo(ICommand arg0) {
+		public int compareTo(ICommand other) {
 			// Commands order by name alone, so two commands with the same name compare equal.
-			return this.func_71517_b().compareTo(arg0.func_71517_b());
+			return this.func_71517_b().compareTo(other.func_71517_b());
 		} 
 
 		public String func_71517_b() {

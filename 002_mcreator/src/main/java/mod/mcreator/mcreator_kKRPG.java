@@ -79,10 +79,10 @@ public class mcreator_kKRPG {
 	 * The constructor registers the item under "kKRPG", so only this one instance may ever be
 	 * created.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemkKRPG();
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemkKRPG extends Item {
+		public ItemkKRPG() {
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();

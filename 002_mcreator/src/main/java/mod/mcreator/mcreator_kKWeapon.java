@@ -78,10 +78,10 @@ public class mcreator_kKWeapon {
 	 * Creating the item registers it under "kKWeapon". A second instance would register that name
 	 * again.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemkKWeapon();
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemkKWeapon extends Item {
+		public ItemkKWeapon() {
 			this.func_77656_e(100);
 			this.field_77777_bU = 1;
 			this.func_77664_n();

@@ -59,8 +59,8 @@ public class mcreator_neptunesweapon {
 	static {
 		// The Forge arguments are name, harvest level, max uses, efficiency, damage and
 		// enchantability. This runs once, when the class is initialized.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("NEPTUNESWEAPON", 5, 100, 20F, 60F, 15);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("NEPTUNESWEAPON", 5, 100, 20F, 60F, 15);
+		block = new ItemSword(toolMaterial) {
 			// Always reports the single class "sword", in a new set on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
